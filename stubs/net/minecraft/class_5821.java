@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's FeatureContext (class_5821), not the real class.
+package net.minecraft;
+
+public class class_5821<FC extends class_3037> {
+	private final class_1937 world;
+	private final class_5819 random;
+	private final class_2338 origin;
+
+	public class_5821(class_1937 world, class_5819 random, class_2338 origin) {
+		this.world = world;
+		this.random = random;
+		this.origin = origin;
+	}
+
+	public class_1937 method_33652() {
+		return world;
+	}
+
+	public class_5819 method_33654() {
+		return random;
+	}
+
+	public class_2338 method_33655() {
+		return origin;
+	}
+}

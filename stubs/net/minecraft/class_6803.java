@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ConfiguredFeatures (class_6803), not the real class.
+package net.minecraft;
+
+public class class_6803 {
+	/** The builtin configured-feature registry. */
+	public static final class_2378<class_2975<?, ?>> REGISTRY = new class_2378<>();
+
+	public static <FC extends class_3037, F extends class_3031<FC>> class_6880<class_2975<FC, ?>> method_39708(String id, F feature, FC config) {
+		return new class_6880<>(class_2378.method_10230(REGISTRY, new class_2960(id), new class_2975<>(feature, config)));
+	}
+}
