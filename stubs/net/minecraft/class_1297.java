@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297), not the real class: a position, a look, a
-// velocity and a place in its world's entity list; no physics.
+// Stand-in for Minecraft's Entity (class_1297), not the real class: position, look and velocity, no physics.
 package net.minecraft;
 
 public abstract class class_1297 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657), not the real class: its hunger is kept in
-// two plain fields.
+// Stand-in for Minecraft's PlayerEntity (class_1657), not the real class: hunger is two plain fields.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity (class_1665), not the real class: no
-// flight, and setVelocity leaves out the random spread.
+// Stand-in for Minecraft's PersistentProjectileEntity (class_1665), not the real class: no flight or spread.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1297 {

@@ -18,10 +18,7 @@ public class class_1792 {
 	}
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-		if (food == null)
-			return new class_1271<>(class_1269.field_5811, user.method_5998(hand));
-		user.method_6019(hand);
-		return new class_1271<>(class_1269.field_21466, user.method_5998(hand));
+		return new class_1271<>(class_1269.field_5811, user.method_5998(hand));
 	}
 
 	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {

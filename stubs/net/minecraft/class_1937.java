@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's World (class_1937), not the real class: an entity list and a record of
-// played sounds; it holds no blocks. It stands in for the server world too.
+// Stand-in for Minecraft's World and ServerWorld (class_1937), not the real class: entities and sounds, no blocks.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager (class_3485), not the real class: no files
-// are read, so an unknown id gets a blank template that is kept under it.
+// Stand-in for Minecraft's StructureTemplateManager (class_3485), not the real class: reads no files.
 package net.minecraft;
 
 import java.util.HashMap;

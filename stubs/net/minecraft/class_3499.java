@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate (class_3499), not the real class: it holds no blocks,
-// so, like a blank template, it places nothing.
+// Stand-in for Minecraft's StructureTemplate (class_3499), not the real class: blank, it places nothing.
 package net.minecraft;
 
 public class class_3499 {

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's start, not the real loader: it reads fabric.mod.json from the class
-// path, runs each "main" entry point, then each "client" one, and lists what the stand-in now holds.
+// Stand-in for Fabric Loader's start, not the real loader: runs fabric.mod.json's "main", then "client" entry points.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -33,17 +32,11 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		launch();
-		class_2378.field_11142.entries.forEach((id, item) -> System.out.println("item " + id + " (" + item.getClass().getSimpleName() + ")"));
-		for (class_1761 group : class_1761.GROUPS)
-			System.out.println("item group " + group.id);
-		class_2378.field_11145.entries.keySet().forEach(id -> System.out.println("entity type " + id));
-		class_2378.field_11138.entries.keySet().forEach(id -> System.out.println("feature " + id));
-		class_6803.REGISTRY.entries.keySet().forEach(id -> System.out.println("configured feature " + id));
-		class_6817.REGISTRY.entries.keySet().forEach(id -> System.out.println("placed feature " + id));
+		class_2378.field_11142.entries.keySet().forEach(id -> System.out.println("item " + id));
+		class_1761.GROUPS.forEach(group -> System.out.println("item group " + group.id));
+		System.out.println("entity types " + class_2378.field_11145.entries.keySet());
+		System.out.println("features " + class_2378.field_11138.entries.keySet() + ", configured " + class_6803.REGISTRY.entries.keySet() + ", placed " + class_6817.REGISTRY.entries.keySet());
 		BiomeModifications.ADDITIONS.forEach(a -> System.out.println("biome addition " + a.placedFeatureKey().value() + " at " + a.step()));
-		class_2378.field_11145.entries.forEach((id, type) -> {
-			if (EntityRendererRegistry.FACTORIES.containsKey(type))
-				System.out.println("renderer for " + id + ": " + EntityRendererRegistry.FACTORIES.get(type).create(null).getClass().getSimpleName());
-		});
+		class_2378.field_11145.entries.forEach((id, type) -> System.out.println("renderer for " + id + ": " + EntityRendererRegistry.FACTORIES.get(type).create(null).getClass().getSimpleName()));
 	}
 }
