@@ -89,7 +89,7 @@ class ItemsTest extends Game {
 		assertEquals(class_1839.field_8950, BISICLE.method_7853(new class_1799(BISICLE)));
 		assertEquals(class_1839.field_8946, SEA_TEA.method_7853(new class_1799(SEA_TEA)));
 		assertEquals(class_1839.field_8952, BAD_MEMORY.method_7853(new class_1799(BAD_MEMORY)));
-		assertEquals(class_1839.field_8949, LAST_DREAM.method_7853(new class_1799(LAST_DREAM)));
+		assertEquals(class_1839.field_8952, LAST_DREAM.method_7853(new class_1799(LAST_DREAM)));
 		assertEquals(class_1839.field_8951, BOXOF_TEMMIE_FLAKES.method_7853(new class_1799(BOXOF_TEMMIE_FLAKES)));
 	}
 
