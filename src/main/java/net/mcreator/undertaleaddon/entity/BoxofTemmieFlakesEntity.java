@@ -101,14 +101,13 @@ public class BoxofTemmieFlakesEntity extends class_1665 implements class_3856 {
 	 */
 	public static BoxofTemmieFlakesEntity shoot(class_1309 shooter, class_1309 target) {
 		BoxofTemmieFlakesEntity entityarrow = new BoxofTemmieFlakesEntity(UndertaleAddonModEntities.BOXOF_TEMMIE_FLAKES, shooter, shooter.field_6002);
-		// dx holds the target's aim height (Y plus method_5751, minus 1.1), and dy holds the X
-		// difference. The call below passes dy as X and dx as the height.
-		double dx = target.method_23318() + (double) target.method_5751() - 1.1;
-		double dy = target.method_23317() - shooter.method_23317();
+		// dy holds the target's aim height (Y plus method_5751, minus 1.1).
+		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dx = target.method_23317() - shooter.method_23317();
 		double dz = target.method_23321() - shooter.method_23321();
 		// The vertical part grows with horizontal distance: a target 10 blocks away adds 10 * 0.2
 		// = 2.0.
-		entityarrow.method_7485(dy, dx - entityarrow.method_23318() + Math.sqrt(dy * dy + dz * dz) * 0.2f, dz, 2f, 12.0f);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2f, 12.0f);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(0);
 		entityarrow.method_7449(0);
