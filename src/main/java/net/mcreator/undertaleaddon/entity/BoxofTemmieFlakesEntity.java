@@ -5,10 +5,8 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.undertaleaddon.init.UndertaleAddonModEntities;
 import net.mcreator.undertaleaddon.init.UndertaleAddonModItems;
 import net.mcreator.undertaleaddon.procedures.BoxofTemmieFlakesProjectileHitsBlockProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -63,8 +61,6 @@ public class BoxofTemmieFlakesEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = field_6002;
-		class_1297 entity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		// The keys "world", "x", "y" and "z" must match the names the procedure reads.
 		// ImmutableMap rejects null values, so a null world throws here.
 		BoxofTemmieFlakesProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
@@ -92,7 +88,7 @@ public class BoxofTemmieFlakesEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + pullingPower / 2, with r from source. With r = 0 and
 		// pullingPower = 1 that is 1.5; with r near 1 it is about 0.667 + 0.5 = 1.167.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_20609, class_3419.field_15248, 1, 1f / (source.method_43057() * 0.5f + 1) + (pullingPower / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_20609, class_3419.field_15248, 1, 1f / (source.method_43057() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
 
@@ -102,7 +98,7 @@ public class BoxofTemmieFlakesEntity extends class_1665 implements class_3856 {
 	public static BoxofTemmieFlakesEntity shoot(class_1309 shooter, class_1309 target) {
 		BoxofTemmieFlakesEntity entityarrow = new BoxofTemmieFlakesEntity(UndertaleAddonModEntities.BOXOF_TEMMIE_FLAKES, shooter, shooter.field_6002);
 		// dy holds the target's aim height (Y plus method_5751, minus 1.1).
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dx = target.method_23317() - shooter.method_23317();
 		double dz = target.method_23321() - shooter.method_23321();
 		// The vertical part grows with horizontal distance: a target 10 blocks away adds 10 * 0.2
@@ -117,7 +113,7 @@ public class BoxofTemmieFlakesEntity extends class_1665 implements class_3856 {
 		double y = shooter.method_23318();
 		double z = shooter.method_23321();
 		// Without a pulling power the pitch stays between about 0.667 and 1.
-		shooter.field_6002.method_43128((class_1657) null, x, y, z, class_3417.field_20609, class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		shooter.field_6002.method_43128(null, x, y, z, class_3417.field_20609, class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }
