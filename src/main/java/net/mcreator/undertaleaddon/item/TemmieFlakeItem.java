@@ -27,7 +27,7 @@ public class TemmieFlakeItem extends class_1792 {
 	/**
 	 * Breaking blocks with this held gets a zero speed multiplier.
 	 */
-	public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
+	public float method_7865(class_1799 itemstack, class_2680 state) {
 		return 0;
 	}
 
