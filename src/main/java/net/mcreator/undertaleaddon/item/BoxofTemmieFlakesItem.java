@@ -28,7 +28,7 @@ public class BoxofTemmieFlakesItem extends class_1792 {
 
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		// Only starts the use; the throw happens in method_7852 when use stops.
+		// Only starts the use; the throw happens in method_7852, on the first server tick of use.
 		entity.method_6019(hand);
 		return new class_1271<class_1799>(class_1269.field_5812, entity.method_5998(hand));
 	}
